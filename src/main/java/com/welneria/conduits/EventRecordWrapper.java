@@ -1,0 +1,263 @@
+package com.welneria.conduits;
+
+import com.welneria.modules.event.IEventModuleConstants;
+import com.welneria.services.events.IEventConstants;
+import com.jalralia.siam.modules.ascii.IASCIIConstants;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.GregorianCalendar;
+
+import palm.conduit.AbstractRecord;
+import palm.conduit.DateRecord;
+import palm.conduit.Record;
+
+public class EventRecordWrapper extends AbstractRecordWrapper 
+implements IASCIIConstants, IEventModuleConstants, 
+	IEventConstants 
+{
+private DateRecord dateRec;
+private boolean valid = true,
+			isMeeting = false;
+
+public EventRecordWrapper(NWRecord nwRec) {
+	super(nwRec);
+}
+public boolean equals(Object o) {
+	try {
+	if(o instanceof EventRecordWrapper) {
+		if(((EventRecordWrapper)o).getNWRecord().getRecUID() == getNWRecord().getRecUID())
+			return true;
+	}
+	} catch(NullPointerException npe) {
+	}
+	return false;
+}
+public DateRecord getDateRecord() { return dateRec; }
+public void setRecord(Record dateRec) {
+	this.dateRec = (DateRecord)dateRec;
+
+	Date st = this.dateRec.getStartDate();
+	Date et = this.dateRec.getEndDate();
+	
+	if(st == null || et == null)
+		valid = false;
+}
+public String getDBName() {
+	return "NWDB";
+}
+/**
+ * Duration is whole hours from the hour-of-day difference, with minutes always 0. For example,
+ * 9:30 to 11:15 sends 2 hours. An end hour not after the start hour, or a missing date, keeps the
+ * 1 hour default.
+ */
+public void setDuration(NWRequest nwr) {
+	DateFormat pdf = new SimpleDateFormat("yyyyy.MMMMM.dd GGG hh:mm aaa");
+	DateRecord dr = dateRec;
+	if(dr == null)
+		return;
+
+	Date sd = dr.getStartDate();
+	Date ed = dr.getEndDate();
+	
+	// duration defaults to 60 minutes
+	nwr.put("durationMin", "0");
+	nwr.put("durationHrs", "1");
+
+	if(sd != null && ed != null) {
+		GregorianCalendar cs = new GregorianCalendar();
+		cs.setTime(sd);
+		int sh = cs.get(cs.HOUR_OF_DAY);
+
+		GregorianCalendar ce = new GregorianCalendar();
+		ce.setTime(ed);
+		int eh = ce.get(ce.HOUR_OF_DAY);
+		if(eh > sh)
+			nwr.put("durationHrs", String.valueOf(eh-sh));
+	}
+}
+/**
+ * A zero advance time leaves all alarm fields unset.
+ */
+public void setAlarm(NWRequest nwr) {
+	int alarmAdvTime = dateRec.getAlarmAdvanceTime();
+	if(alarmAdvTime == 0) return;
+	
+	// pending alarm
+	nwr.put("preNotification", "ON");
+	nwr.put("preNotificationTime", String.valueOf(alarmAdvTime));
+
+	String ms;
+	switch(dateRec.getAlarmAdvanceUnit()) {
+		case 1:
+			ms = "3600000"; // 60 * 60 * 1000
+			break;
+		case 2:
+			ms = "86400000"; // 24 * 60 * 60 * 1000
+			break;
+		default:
+			ms = "60000"; // 60 * 1000
+	}
+	// This is milliseconds per unit; advance 2 with unit 1 means 2 units of 3600000.
+	nwr.put("preNotificationTimeFrame", ms);
+
+	// custom reminders are set to 0
+	nwr.put("notificationTime", "0");
+	nwr.put("notificationTimeFrame", ms);
+}
+/**
+ * A frequency or type of 0 means no repeat. Types 1, 2, 4 and 5 map to 19, 20, 21 and 22.
+ */
+public void setRepeat(NWRequest nwr) {
+	int freq = dateRec.getRepeatFrequency();
+	int repeatType = dateRec.getRepeatType();
+	nwr.put("every", String.valueOf(freq));
+	if(freq == 0 || repeatType == 0) {
+		nwr.put("timeOfDay", "never");
+		nwr.put("repeatType", "0");
+	} else {
+		nwr.put("timeOfDay", "repeat");
+		switch(repeatType) {
+			case 1:
+				nwr.put("repeatType", String.valueOf(19));
+				break;
+			case 2:
+				nwr.put("repeatType", String.valueOf(20));
+				break;
+			case 3:
+				nwr.put("timeOfDay", "repeatOnThe");
+				String tmp = "";
+				// Week index 0 to 4 becomes a single bit value from 1 to 16. Any other index sends
+				// an empty string.
+				switch(dateRec.getRepeatOnWeek()) {
+					case 0: tmp = "1"; break;
+					case 2: tmp = "4"; break;
+					case 1: tmp = "2"; break;
+					case 3: tmp = "8"; break; 
+					case 4: tmp = "16"; break;
+				}
+				nwr.put("second", tmp);
+				// The day is sent one higher than the record holds, so 0 is sent as 1.
+				nwr.put("dayOfWeek", String.valueOf(dateRec.getRepeatOnDay()+1));
+				nwr.put("repeatOnTheMonth", "1");
+				break;
+			case 4:
+				nwr.put("repeatType", String.valueOf(21));
+				break;
+			case 5:
+				nwr.put("repeatType", String.valueOf(22));
+				break;
+		}
+	}
+
+	
+	DateFormat pdf = new SimpleDateFormat("yyyyy.MMMMM.dd GGG hh:mm aaa");
+	Date d = dateRec.getRepeatEndDate();
+	if(d != null) {
+		GregorianCalendar gc = new GregorianCalendar();
+		gc.setTime(d);
+		nwr.put("finishDate", "ON");
+		nwr.put("finishdateYear", String.valueOf(gc.get(gc.YEAR)));
+		// Calendar months count from 0, so January is sent as 0.
+		nwr.put("finishdateMonth", String.valueOf(gc.get(gc.MONTH)));
+		nwr.put("finishdateDay", String.valueOf(gc.get(gc.DAY_OF_MONTH)));
+	} else {
+		nwr.put("enddateYear", "0");
+		nwr.put("enddateMonth", "0");
+		nwr.put("enddateDay", "0");
+	}
+}
+public void setNote(NWRequest nwr) {
+	if(dateRec == null)
+		return;
+	// isMeeting is set only in getRequest. The note goes to "purpose" only when getRequest found
+	// invitees before calling this.
+	if(isMeeting)
+		nwr.put("purpose", super.parseNote(dateRec.getNote()));
+	else
+		nwr.put("description", super.parseNote(dateRec.getNote()));
+}
+/**
+ * A missing start date sends the epoch as the due date. Neither that case nor an untimed event
+ * sets dueDateTime. Fields use the default time zone.
+ */
+public void setTime(NWRequest nwr) {
+	Date st = dateRec.getStartDate();
+
+	GregorianCalendar gc = new GregorianCalendar();
+	if(st == null) {
+		st = new Date(0);
+	} else if(!dateRec.getIsUntimed())
+		nwr.put("dueDateTime", "ON");
+
+	gc.setTime(st);
+	nwr.put("duedateHrs", String.valueOf(gc.get(gc.HOUR_OF_DAY)));
+	nwr.put("duedateMin", String.valueOf(gc.get(gc.MINUTE)));
+	nwr.put("duedateYear", String.valueOf(gc.get(gc.YEAR)));
+	nwr.put("duedateMonth", String.valueOf(gc.get(gc.MONTH)));
+	nwr.put("duedateDay", String.valueOf(gc.get(gc.DAY_OF_MONTH)));
+}
+/**
+ * Invitees select the attendee operation with type 0; otherwise the general operation with type 20
+ * is used. isMeeting must be set before setNote runs.
+ */
+public NWRequest getRequest() {
+	NWRequest nwr;
+	if(getNWRecord().hasInvitees()) {
+		nwr = new NWRequest("CalendarModule", "ASCIICreateAttendeeEventOp");
+		nwr.put("invitee", getNWRecord().getInvitees());
+		nwr.put("type", "0");
+		isMeeting = true;
+	} else {
+		nwr = new NWRequest("CalendarModule", "ASCIICreateGeneralEventOp");
+		nwr.put("type", "20");
+	}
+	setTime(nwr);
+	setDuration(nwr);
+	setRepeat(nwr);
+	setAlarm(nwr);
+	setNote(nwr);
+	// The date record is cast to AbstractRecord to read its private flag.
+	if(((AbstractRecord)dateRec).isPrivate())
+		nwr.put("privateEvent", "ON");
+	nwr.put("ka", "Add");
+	
+	String tmp = dateRec.getDescription();
+	// A null or empty description is sent as "no title".
+	if(tmp == null || tmp.length() == 0)
+		tmp = new String("no title");
+	nwr.put("title", tmp);
+	nwr.put("timeZone", "CST");
+	nwr.put("copyTo", "");
+	nwr.put("toReview", "");
+	nwr.put("decision", "");
+	nwr.put("phoneNumber", "");
+	nwr.put("notificationVia", "1");
+	nwr.put("preNotificationVia", "1");
+	nwr.put("showAs", "1");
+	nwr.put("dayOfWeek", "1");
+	nwr.put("contact", "");
+	nwr.put("location", "None Specified");
+	nwr.put("second", "2");
+	nwr.put("ro", "");
+	nwr.put("repeatOnTheMonth", "1");
+	nwr.put("time", "actualTime");
+	nwr.put("agenda", "");
+	
+	return nwr;
+}
+public String toString() {
+	StringBuffer sb = new StringBuffer();
+	NWRecord nwRec = getNWRecord();
+	if(nwRec != null)
+		sb.append(nwRec.toString());
+	if(dateRec != null)
+		sb.append(dateRec.toString());
+	
+	return sb.toString();
+}
+public void dump() {
+	super.dump();
+}
+}
