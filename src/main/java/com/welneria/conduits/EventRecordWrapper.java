@@ -215,6 +215,9 @@ public NWRequest getRequest() {
 	}
 	setTime(nwr);
 	setDuration(nwr);
+	nwr.put("dayOfWeek", "1");
+	nwr.put("second", "2");
+	nwr.put("repeatOnTheMonth", "1");
 	setRepeat(nwr);
 	setAlarm(nwr);
 	setNote(nwr);
@@ -236,12 +239,9 @@ public NWRequest getRequest() {
 	nwr.put("notificationVia", "1");
 	nwr.put("preNotificationVia", "1");
 	nwr.put("showAs", "1");
-	nwr.put("dayOfWeek", "1");
 	nwr.put("contact", "");
 	nwr.put("location", "None Specified");
-	nwr.put("second", "2");
 	nwr.put("ro", "");
-	nwr.put("repeatOnTheMonth", "1");
 	nwr.put("time", "actualTime");
 	nwr.put("agenda", "");
 	

@@ -19,11 +19,12 @@ class NWDBRecordFlags {
 	}
 	void writeData(DataOutputStream out)
 	throws IOException {
-		// Info goes in bit 1 and invitees in bit 0.
+		// Info goes in bit 7 and invitees in bit 6, where readData reads them.
 		byte flags = 0;
 		if(info) flags |= 1;
 		flags = (byte)(flags << 1);
 		if(invitees) flags |= 1;
+		flags = (byte)(flags << 6);
 		out.write((int)flags);
 	}
 }
