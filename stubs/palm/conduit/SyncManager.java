@@ -71,8 +71,6 @@ public class SyncManager
 		Vector records = records(db);
 		if(rec.getId() == 0)
 			rec.setId(nextId++);
-		else if(rec.getId() >= nextId)
-			nextId = rec.getId() + 1;
 
 		StoredRecord stored = new StoredRecord();
 		stored.id = rec.getId();

@@ -34,7 +34,6 @@ public class ConduitConfigure
 	public ConduitConfigure(ConfigureConduitInfo info, String title) {
 		this.info = info;
 		this.title = title;
-		saveState = info.syncNew;
 	}
 
 	public void createDialog() {
