@@ -91,6 +91,16 @@ public class SyncManager
 		return stored.id;
 	}
 
+	/** Removes the database's archived records. */
+	public static synchronized void purgeDeletedRecs(int db) throws IOException
+	{
+		Vector records = records(db);
+		for(int i = records.size() - 1; i >= 0; i--) {
+			if(((StoredRecord)records.elementAt(i)).isArchived)
+				records.removeElementAt(i);
+		}
+	}
+
 	/** The database's categories, palm.conduit.Category each. */
 	public static synchronized Vector readCategories(int db) throws IOException
 	{

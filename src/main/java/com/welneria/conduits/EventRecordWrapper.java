@@ -18,8 +18,7 @@ implements IASCIIConstants, IEventModuleConstants,
 	IEventConstants 
 {
 private DateRecord dateRec;
-private boolean valid = true,
-			isMeeting = false;
+private boolean isMeeting = false;
 
 public EventRecordWrapper(NWRecord nwRec) {
 	super(nwRec);
@@ -42,15 +41,14 @@ public void setRecord(Record dateRec) {
 	Date et = this.dateRec.getEndDate();
 	
 	if(st == null || et == null)
-		valid = false;
+		setValid(false);
 }
 public String getDBName() {
 	return "NWDB";
 }
 /**
- * Duration is whole hours from the hour-of-day difference, with minutes always 0. For example,
- * 9:30 to 11:15 sends 2 hours. An end hour not after the start hour, or a missing date, keeps the
- * 1 hour default.
+ * Duration is the difference of the times of day, in hours and minutes. For example, 9:30 to 11:15
+ * sends 1 hour 45 minutes. An end not after the start, or a missing date, keeps the 1 hour default.
  */
 public void setDuration(NWRequest nwr) {
 	DateFormat pdf = new SimpleDateFormat("yyyyy.MMMMM.dd GGG hh:mm aaa");
@@ -68,13 +66,15 @@ public void setDuration(NWRequest nwr) {
 	if(sd != null && ed != null) {
 		GregorianCalendar cs = new GregorianCalendar();
 		cs.setTime(sd);
-		int sh = cs.get(cs.HOUR_OF_DAY);
+		int sm = cs.get(cs.HOUR_OF_DAY) * 60 + cs.get(cs.MINUTE);
 
 		GregorianCalendar ce = new GregorianCalendar();
 		ce.setTime(ed);
-		int eh = ce.get(ce.HOUR_OF_DAY);
-		if(eh > sh)
-			nwr.put("durationHrs", String.valueOf(eh-sh));
+		int em = ce.get(ce.HOUR_OF_DAY) * 60 + ce.get(ce.MINUTE);
+		if(em > sm) {
+			nwr.put("durationHrs", String.valueOf((em-sm)/60));
+			nwr.put("durationMin", String.valueOf((em-sm)%60));
+		}
 	}
 }
 /**

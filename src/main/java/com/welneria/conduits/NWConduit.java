@@ -34,6 +34,7 @@ public class NWConduit implements Conduit
 			recordMgr.slowSync();
 		} catch(Throwable t) {
 			Log.abortSync();
+			return;
 		}
 
 		Log.out("OK WelneRia.");

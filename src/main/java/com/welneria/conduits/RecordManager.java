@@ -31,8 +31,9 @@ public class RecordManager implements IASCIIConstants
 
 	/**
 	 * Logs in, then sends each NWDB record that is neither archived nor unchanged since the local
-	 * copy, and writes the local copy, the categories and the archive. A refused login throws
-	 * before anything is sent or written.
+	 * copy and whose Date Book event has a start and an end date, writes the local copy, the
+	 * categories and the archive, and purges the archived records from the handheld. A refused
+	 * login throws before anything is sent or written.
 	 */
 	public void slowSync()
 	throws IOException {
@@ -70,6 +71,8 @@ public class RecordManager implements IASCIIConstants
 				DateRecord dateRec = new DateRecord();
 				SyncManager.readRecordById(datebook, nwRec.getRecUID(), dateRec);
 				wrapper.setRecord(dateRec);
+				if(!wrapper.valid())
+					continue;
 				Hashtable reply = wrapper.getRequest().send(session);
 				Log.out("Sent event " + reply.get(KEY_EVENT_ID) + ": " + dateRec.getDescription());
 			}
@@ -78,6 +81,7 @@ public class RecordManager implements IASCIIConstants
 			Vector categories = SyncManager.readCategories(nwdb);
 			localDb.writeCategories(props.pathName + "_categories.dat", categories);
 			localDb.writeArchiveRecords(archivedRecords, categories, props.pathName + "_address.bak");
+			SyncManager.purgeDeletedRecs(nwdb);
 		} finally {
 			SyncManager.closeDB(datebook);
 			SyncManager.closeDB(nwdb);

@@ -63,7 +63,8 @@ public class EventRecordWrapperTest
 		assertEquals("never", once.get("timeOfDay"));
 		assertEquals("0", once.get("repeatType"));
 		assertEquals("0", once.get("enddateYear"));
-		assertEquals("2", once.get("durationHrs"));
+		assertEquals("1", once.get("durationHrs"));
+		assertEquals("45", once.get("durationMin"));
 
 		DateRecord daily = event();
 		daily.setRepeatType(1);

@@ -35,7 +35,7 @@ public class RecordManagerTest
 	private WelneRiaServer server;
 	private SyncProperties props = new SyncProperties();
 
-	/** Puts a meeting with an invitee, an event and an archived record on the handheld. */
+	/** Puts a meeting with an invitee, an event, one with no end date and an archived record on the handheld. */
 	@BeforeClass
 	public static void putEventsOnTheHandheld() throws Exception
 	{
@@ -43,6 +43,7 @@ public class RecordManagerTest
 		int nwdb = SyncManager.openDB("NWDB");
 		putEvent(datebook, nwdb, new GregorianCalendar(2026, 11, 18, 9, 0), new GregorianCalendar(2026, 11, 18, 10, 30), "Team meeting", "bob@example.com");
 		dentistId = putEvent(datebook, nwdb, new GregorianCalendar(2026, 11, 19, 14, 0), new GregorianCalendar(2026, 11, 19, 16, 0), "Dentist", null);
+		putEvent(datebook, nwdb, new GregorianCalendar(2026, 11, 20, 8, 0), null, "No end", null);
 		NWRecord archived = new NWRecord();
 		archived.setIsArchived(true);
 		archived.setCategoryId(2);
@@ -62,7 +63,7 @@ public class RecordManagerTest
 	{
 		DateRecord dateRec = new DateRecord();
 		dateRec.setStartDate(start.getTime());
-		dateRec.setEndDate(end.getTime());
+		dateRec.setEndDate(end == null ? null : end.getTime());
 		dateRec.setDescription(title);
 		NWRecord nwRec = new NWRecord();
 		nwRec.setId(SyncManager.writeRecord(datebook, dateRec));
@@ -97,6 +98,7 @@ public class RecordManagerTest
 		new RecordManager(props, "alice", "secret").slowSync();
 
 		Vector events = server.getEvents("alice");
+		// the event with no end date is not sent
 		assertEquals(2, events.size());
 		Hashtable meeting = (Hashtable)events.elementAt(0);
 		assertEquals("ASCIICreateAttendeeEventOp", meeting.get("no"));
@@ -109,7 +111,7 @@ public class RecordManagerTest
 		assertEquals("9", meeting.get("duedateHrs"));
 		assertEquals("0", meeting.get("duedateMin"));
 		assertEquals("1", meeting.get("durationHrs"));
-		assertEquals("0", meeting.get("durationMin"));
+		assertEquals("30", meeting.get("durationMin"));
 		Hashtable dentist = (Hashtable)events.elementAt(1);
 		assertEquals("ASCIICreateGeneralEventOp", dentist.get("no"));
 		assertEquals("20", dentist.get("type"));
@@ -120,11 +122,12 @@ public class RecordManagerTest
 
 		assertTrue(read("_categories.dat").contains("name=Business"));
 		assertTrue(read("_address.bak").contains("categoryName=Business"));
-		assertEquals(2, new LocalDb().readRecords(props.pathName + "_address.dat").size());
+		assertEquals(3, new LocalDb().readRecords(props.pathName + "_address.dat").size());
 
-		// unchanged events are not sent again
+		// unchanged events are not sent again, and the purged archived record is not archived again
 		new RecordManager(props, "alice", "secret").slowSync();
 		assertEquals(2, events.size());
+		assertEquals(1, read("_address.bak").split("categoryName=Business", -1).length - 1);
 
 		// a changed timestamp sends the event again
 		int nwdb = SyncManager.openDB("NWDB");
