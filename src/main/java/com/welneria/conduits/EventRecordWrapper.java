@@ -8,6 +8,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.TimeZone;
 
 import palm.conduit.AbstractRecord;
 import palm.conduit.DateRecord;
@@ -231,7 +232,7 @@ public NWRequest getRequest() {
 	if(tmp == null || tmp.length() == 0)
 		tmp = new String("no title");
 	nwr.put("title", tmp);
-	nwr.put("timeZone", "CST");
+	nwr.put("timeZone", TimeZone.getDefault().getID());
 	nwr.put("copyTo", "");
 	nwr.put("toReview", "");
 	nwr.put("decision", "");

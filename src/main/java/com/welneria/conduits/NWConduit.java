@@ -33,6 +33,7 @@ public class NWConduit implements Conduit
 			recordMgr = new RecordManager(props, userName, password);
 			recordMgr.slowSync();
 		} catch(Throwable t) {
+			Log.out(t.toString());
 			Log.abortSync();
 			return;
 		}

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import java.util.GregorianCalendar;
 import java.util.Hashtable;
+import java.util.TimeZone;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -139,6 +140,20 @@ public class EventRecordWrapperTest
 		Hashtable request = sent(untimedPrivate, null);
 		assertNull(request.get("dueDateTime"));
 		assertEquals("ON", request.get("privateEvent"));
+	}
+
+	@Test
+	public void timesAreLabelledWithTheDefaultZone() throws Exception
+	{
+		TimeZone zone = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+		try {
+			Hashtable request = sent(event(), null);
+			assertEquals("9", request.get("duedateHrs"));
+			assertEquals("Europe/Berlin", request.get("timeZone"));
+		} finally {
+			TimeZone.setDefault(zone);
+		}
 	}
 
 	@Test

@@ -24,9 +24,9 @@ public class EntityIdentifier implements IEntityIdentifier
 
   public boolean equals(Object obj)
   {
-    if(obj == null)
+    if(!(obj instanceof EntityIdentifier))
       return false;
-    return obj.hashCode() == hashCode();
+    return ((EntityIdentifier)obj).creatorId == creatorId && ((EntityIdentifier)obj).id == id;
   }
 
   public int getCreatorId()
