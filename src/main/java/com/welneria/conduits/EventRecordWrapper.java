@@ -4,13 +4,10 @@ import com.welneria.modules.event.IEventModuleConstants;
 import com.welneria.services.events.IEventConstants;
 import com.jalralia.siam.modules.ascii.IASCIIConstants;
 
-import java.text.DateFormat;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
-import palm.conduit.AbstractRecord;
 import palm.conduit.DateRecord;
 import palm.conduit.Record;
 
@@ -52,13 +49,11 @@ public String getDBName() {
  * sends 1 hour 45 minutes. An end not after the start, or a missing date, keeps the 1 hour default.
  */
 public void setDuration(NWRequest nwr) {
-	DateFormat pdf = new SimpleDateFormat("yyyyy.MMMMM.dd GGG hh:mm aaa");
-	DateRecord dr = dateRec;
-	if(dr == null)
+	if(dateRec == null)
 		return;
 
-	Date sd = dr.getStartDate();
-	Date ed = dr.getEndDate();
+	Date sd = dateRec.getStartDate();
+	Date ed = dateRec.getEndDate();
 	
 	// duration defaults to 60 minutes
 	nwr.put("durationMin", "0");
@@ -92,13 +87,13 @@ public void setAlarm(NWRequest nwr) {
 	String ms;
 	switch(dateRec.getAlarmAdvanceUnit()) {
 		case 1:
-			ms = "3600000"; // 60 * 60 * 1000
+			ms = String.valueOf(MS_IN_HOUR);
 			break;
 		case 2:
-			ms = "86400000"; // 24 * 60 * 60 * 1000
+			ms = String.valueOf(MS_IN_DAY);
 			break;
 		default:
-			ms = "60000"; // 60 * 1000
+			ms = String.valueOf(MS_IN_MINUTE);
 	}
 	// This is milliseconds per unit; advance 2 with unit 1 means 2 units of 3600000.
 	nwr.put("preNotificationTimeFrame", ms);
@@ -121,39 +116,37 @@ public void setRepeat(NWRequest nwr) {
 		nwr.put("timeOfDay", "repeat");
 		switch(repeatType) {
 			case 1:
-				nwr.put("repeatType", String.valueOf(19));
+				nwr.put("repeatType", String.valueOf(DAY));
 				break;
 			case 2:
-				nwr.put("repeatType", String.valueOf(20));
+				nwr.put("repeatType", String.valueOf(WEEK));
 				break;
 			case 3:
 				nwr.put("timeOfDay", "repeatOnThe");
-				String tmp = "";
+				String weekBit = "";
 				// Week index 0 to 4 becomes a single bit value from 1 to 16. Any other index sends
 				// an empty string.
 				switch(dateRec.getRepeatOnWeek()) {
-					case 0: tmp = "1"; break;
-					case 2: tmp = "4"; break;
-					case 1: tmp = "2"; break;
-					case 3: tmp = "8"; break; 
-					case 4: tmp = "16"; break;
+					case 0: weekBit = String.valueOf(FIRST_WEEK_OF_MONTH); break;
+					case 2: weekBit = String.valueOf(THIRD_WEEK_OF_MONTH); break;
+					case 1: weekBit = String.valueOf(SECOND_WEEK_OF_MONTH); break;
+					case 3: weekBit = String.valueOf(FOURTH_WEEK_OF_MONTH); break; 
+					case 4: weekBit = String.valueOf(LAST_WEEK_OF_MONTH); break;
 				}
-				nwr.put("second", tmp);
+				nwr.put("second", weekBit);
 				// The day is sent one higher than the record holds, so 0 is sent as 1.
 				nwr.put("dayOfWeek", String.valueOf(dateRec.getRepeatOnDay()+1));
 				nwr.put("repeatOnTheMonth", "1");
 				break;
 			case 4:
-				nwr.put("repeatType", String.valueOf(21));
+				nwr.put("repeatType", String.valueOf(MONTH));
 				break;
 			case 5:
-				nwr.put("repeatType", String.valueOf(22));
+				nwr.put("repeatType", String.valueOf(YEAR));
 				break;
 		}
 	}
 
-	
-	DateFormat pdf = new SimpleDateFormat("yyyyy.MMMMM.dd GGG hh:mm aaa");
 	Date d = dateRec.getRepeatEndDate();
 	if(d != null) {
 		GregorianCalendar gc = new GregorianCalendar();
@@ -175,9 +168,9 @@ public void setNote(NWRequest nwr) {
 	// isMeeting is set only in getRequest. The note goes to "purpose" only when getRequest found
 	// invitees before calling this.
 	if(isMeeting)
-		nwr.put("purpose", super.parseNote(dateRec.getNote()));
+		nwr.put("purpose", parseNote(dateRec.getNote()));
 	else
-		nwr.put("description", super.parseNote(dateRec.getNote()));
+		nwr.put("description", parseNote(dateRec.getNote()));
 }
 /**
  * A missing start date sends the epoch as the due date. Neither that case nor an untimed event
@@ -222,16 +215,15 @@ public NWRequest getRequest() {
 	setRepeat(nwr);
 	setAlarm(nwr);
 	setNote(nwr);
-	// The date record is cast to AbstractRecord to read its private flag.
-	if(((AbstractRecord)dateRec).isPrivate())
+	if(dateRec.isPrivate())
 		nwr.put("privateEvent", "ON");
 	nwr.put("ka", "Add");
 	
-	String tmp = dateRec.getDescription();
+	String title = dateRec.getDescription();
 	// A null or empty description is sent as "no title".
-	if(tmp == null || tmp.length() == 0)
-		tmp = new String("no title");
-	nwr.put("title", tmp);
+	if(title == null || title.length() == 0)
+		title = "no title";
+	nwr.put("title", title);
 	nwr.put("timeZone", TimeZone.getDefault().getID());
 	nwr.put("copyTo", "");
 	nwr.put("toReview", "");
