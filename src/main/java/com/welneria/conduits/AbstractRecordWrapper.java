@@ -40,7 +40,7 @@ public int getTimestamp() {
 		return 0;
 }
 public void setRecord(NWRecord nwRec) { this.nwRec = nwRec; }
-public abstract void setRecord(palm.conduit.Record rec);
+public abstract void setRecord(Record rec);
 public boolean valid() { return valid; }
 public void setValid(boolean valid) { this.valid = valid; }
 public void dump() {
@@ -56,7 +56,7 @@ public NWRequest getRequest() {
  */
 public String parseNote(String note) {
 	if(note == null)
-		return new String();
+		return "";
 
 	int start = note.indexOf(WELNERIA_HEADER);
 	if(start == -1)
@@ -68,7 +68,7 @@ public String parseNote(String note) {
 
 	int end = note.indexOf(WELNERIA_FOOTER);
 	if(end == -1)
-		return new String();
+		return "";
 	end += WELNERIA_FOOTER.length();
 	parsedNote.append(note.substring(end, note.length()));
 

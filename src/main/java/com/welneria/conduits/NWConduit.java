@@ -15,10 +15,6 @@ public class NWConduit implements Conduit
 /** Asks for the user's credentials and then runs a slow sync of the records. */
 	public void open(SyncProperties props)
 	{
-		String archiveFilePath = props.pathName;
-		String localFilePath = new StringBuffer().append(props.pathName).append("_address.dat").toString();
-		String localArchiveFilePath = new StringBuffer().append(props.pathName).append("_address.bak").toString();
-		String localCategoryFilePath = new StringBuffer().append(props.pathName).append("_categories.dat").toString();
 		RecordManager recordMgr;
 
 		System.out.println("NW Conduit Start.");
@@ -68,7 +64,6 @@ public class NWConduit implements Conduit
 		// choice permanent with syncPref 1.
 		if(config.dataChanged) 
 		{
-			propsValue = 6;
 			propsValue = config.saveState;
 			if(config.setDefault == true)
 			{

@@ -13,9 +13,9 @@ class NWDBRecordFlags {
 		// Bit 6 is invitees and bit 7 is info. At end of stream read gives -1, which sets both.
 		int flags = in.read();
 		flags = flags >> 6;
-		invitees = (flags&1) == 1 ? true : false;
+		invitees = (flags&1) == 1;
 		flags = flags >> 1;
-		info = (flags&1) == 1 ? true : false;
+		info = (flags&1) == 1;
 	}
 	void writeData(DataOutputStream out)
 	throws IOException {
@@ -25,6 +25,6 @@ class NWDBRecordFlags {
 		flags = (byte)(flags << 1);
 		if(invitees) flags |= 1;
 		flags = (byte)(flags << 6);
-		out.write((int)flags);
+		out.write(flags);
 	}
 }

@@ -18,8 +18,8 @@ public class EntityIdentifier implements IEntityIdentifier
   public EntityIdentifier(String key)
   {
     int sepidx = key.indexOf(":");
-    creatorId = new Integer(key.substring(0, sepidx)).intValue();
-    id = new Long(key.substring(sepidx + 1)).longValue();
+    creatorId = Integer.parseInt(key.substring(0, sepidx));
+    id = Long.parseLong(key.substring(sepidx + 1));
   }
 
   public boolean equals(Object obj)
